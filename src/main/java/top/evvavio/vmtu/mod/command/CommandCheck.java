@@ -1,5 +1,6 @@
 package top.evvavio.vmtu.mod.command;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -33,9 +34,14 @@ public class CommandCheck extends CommandTreeBase {
     }
 
     /**
-     * Replays the join handler for every player in the sender's world, not only for the sender.
+     * With arguments, runs the named subcommand; with none, replays the join handler for every
+     * player in the sender's world, not only for the sender.
      */
-    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+        if (args.length > 0) {
+            super.func_184881_a(server, sender, args);
+            return;
+        }
         for (EntityPlayer playerEntity : sender.func_130014_f_().field_73010_i) {
             ModEvents.playerJoinEvent(playerEntity);
         }

@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+/** Stand-in for Forge 1.12.2's FMLPreInitializationEvent: pre-init, with the mod's config file. */
+public class FMLPreInitializationEvent {
+    private final File configFile;
+
+    public FMLPreInitializationEvent(File configFile) {
+        this.configFile = configFile;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return configFile;
+    }
+}
