@@ -64,6 +64,7 @@ public class MinecraftServer implements ICommandSender {
         for (String line; (line = console.readLine()) != null && !line.equals("stop"); ) {
             String[] words = line.split(" ", 3);
             int colon = line.indexOf(": ");
+            EntityPlayer player = colon > 0 ? players.get(line.substring(0, colon)) : null;
             if (words[0].equals("config")) {
                 // opened from the guiFactory, as the Mods list does
                 DefaultGuiFactory factory = (DefaultGuiFactory) Class.forName(mod.guiFactory()).newInstance();
@@ -76,8 +77,8 @@ public class MinecraftServer implements ICommandSender {
                         System.out.println(element.getName() + " = " + element.get());
                     }
                 }
-            } else if (colon > 0 && players.containsKey(line.substring(0, colon))) {
-                execute(players.get(line.substring(0, colon)), line.substring(colon + 2));
+            } else if (player != null) {
+                execute(player, line.substring(colon + 2));
             } else {
                 execute(this, line);
             }
