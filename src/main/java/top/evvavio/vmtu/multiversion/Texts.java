@@ -21,9 +21,9 @@ public class Texts {
     /**
      * 构建一个字符串文本
      */
-    public static IFormattableTextComponent literal(String key) {
+    public static IFormattableTextComponent literal(String text) {
         // The argument is shown verbatim, not looked up as a translation key.
-        return new StringTextComponent(key);
+        return new StringTextComponent(text);
     }
 
     /**
