@@ -42,10 +42,10 @@ public class PlainTextButtonWidget extends Button {
 
     public void func_230431_b_(MatrixStack poseStack, int mouseX, int mouseY, float delta) {
         // Underlined text is used while hovered or focused, giving link-like feedback.
-        ITextComponent message2 = !this.func_230449_g_() && !this.func_230999_j_() ? this.message : this.underlinedMessage;
+        ITextComponent shownMessage = !this.func_230449_g_() && !this.func_230999_j_() ? this.message : this.underlinedMessage;
         // White RGB with the widget's alpha scaled to 0-255 in the top byte; alpha 0.5 gives 128
         // << 24 | 0xFFFFFF.
-        PlainTextButtonWidget.func_238475_b_(poseStack, this.font, message2, this.field_230690_l_, this.field_230691_m_, 16777215 | MathHelper.func_76123_f(this.field_230695_q_ * 255.0F) << 24);
+        PlainTextButtonWidget.func_238475_b_(poseStack, this.font, shownMessage, this.field_230690_l_, this.field_230691_m_, 16777215 | MathHelper.func_76123_f(this.field_230695_q_ * 255.0F) << 24);
         // Only drawn while the pointer is over the widget and a tooltip is set.
         if (this.tooltip != null && this.field_230692_n_) {
             func_230443_a_(poseStack, mouseX, mouseY);
